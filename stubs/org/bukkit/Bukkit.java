@@ -27,7 +27,7 @@ public class Bukkit {
 		for(int i = 1; i < args.length; i++) {
 			String[] w = args[i].split(" ");
 			Command c = commands.get(w[1]);
-			c.executor.onCommand(players.get(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length));
+			if(!c.executor.onCommand(players.get(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length))) throw new Error(args[i]);
 		}
 	}
 }

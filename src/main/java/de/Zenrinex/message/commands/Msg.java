@@ -51,7 +51,7 @@ public class Msg implements CommandExecutor{
 			
 		}
 		
-		return false;
+		return true;
 	}
 
 }
