@@ -5,15 +5,14 @@ import de.Zenrinex.message.main.Main;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
 
-	public static Map<String, Player> players = new HashMap<>();
-	public static Map<String, Command> commands = new HashMap<>();
+	public static HashMap<String, Player> players = new HashMap<>();
+	public static HashMap<String, Command> commands = new HashMap<>();
 
 	public static Player getPlayer(String name) {
 		return players.get(name);
@@ -27,7 +26,7 @@ public class Bukkit {
 		for(int i = 1; i < args.length; i++) {
 			String[] w = args[i].split(" ");
 			Command c = commands.get(w[1]);
-			if(!c.executor.onCommand(players.get(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length))) throw new Error(args[i]);
+			if(!c.executor.onCommand(getPlayer(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length))) throw new Error(args[i]);
 		}
 	}
 }
