@@ -21,7 +21,7 @@ public class Msg implements CommandExecutor{
 		
 			if(args.length >= 2) {
 				
-				Player t = Bukkit.getPlayer(args[0]);
+				Player target = Bukkit.getPlayer(args[0]);
 				String msg = "";
 					
 				
@@ -32,10 +32,10 @@ public class Msg implements CommandExecutor{
 				}
 				
 				
-				if(t != null) {
+				if(target != null) {
 
-					p.sendMessage(Main.Prefix_System + "§2Postausgang: §dDu §7-->§e " + t.getName() + "§7 >> " + ChatColor.translateAlternateColorCodes('&', msg));
-					t.sendMessage(Main.Prefix_System + "§9Posteingang: §e" + p.getName() + "§7 --> §dDir §7 >> " + ChatColor.translateAlternateColorCodes('&', msg));
+					p.sendMessage(Main.Prefix_System + "§2Postausgang: §dDu §7-->§e " + target.getName() + "§7 >> " + ChatColor.translateAlternateColorCodes('&', msg));
+					target.sendMessage(Main.Prefix_System + "§9Posteingang: §e" + p.getName() + "§7 --> §dDir §7 >> " + ChatColor.translateAlternateColorCodes('&', msg));
 					
 				} else {
 					
