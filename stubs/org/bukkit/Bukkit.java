@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import de.Zenrinex.message.main.Main;
